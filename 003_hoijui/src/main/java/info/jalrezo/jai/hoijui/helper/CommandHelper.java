@@ -64,8 +64,7 @@ public class CommandHelper {
 	}
 
 	private Command makeIntCommand(int commandId, boolean turnOn) {
-		// On is sent as 0 and off as 1.
-		return makeIntCommand(commandId, turnOn ? 0 : 1);
+		return makeIntCommand(commandId, turnOn ? 1 : 0);
 	}
 
 	private Command makeIntCommand(int commandId, int param) {
