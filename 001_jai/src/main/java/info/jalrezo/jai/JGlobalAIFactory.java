@@ -149,7 +149,7 @@ public class JGlobalAIFactory {
 	/** create and cache IJGlobalAIFactory
 	 * @param jarFileName
 	 * @param className
-	 * @return may be null
+	 * @return not null; a factory that cannot be made throws
 	 */
 	@SuppressWarnings("unchecked")
 	private IJGlobalAIFactory getJGlobalAIFactory(String jarFileName, String className) throws Exception {
@@ -171,8 +171,8 @@ public class JGlobalAIFactory {
 			try {
 				jgaiFactory = (IJGlobalAIFactory)jarMainClass.newInstance();
 			} catch (Exception ex) {
-				// the failed factory is cached as null
 				log.fatal("could not instantiate factory class", ex);
+				throw ex;
 			}
 			factories.put(key, jgaiFactory);
 		}
@@ -254,6 +254,8 @@ public class JGlobalAIFactory {
 					}
                 }
 			}
+			jar.close();
+			jarClassLoader.close();
 		} 
 		catch (IOException ex) {
 			// An IOException ends the scan of this jar, and the classes found before it are still

@@ -50,6 +50,24 @@ public class JGlobalAIFactoryTest {
 		assertEquals(0, run.lines.size());
 	}
 
+	/** The launcher gets the error of a factory class that cannot be made. */
+	@Test
+	public void aFactoryThatCannotBeMadeGivesItsOwnError() throws Exception {
+		EngineRun run = run("ai 1", "", EngineRun.jar("broken.jar", BrokenFactory.class));
+		assertTrue(run.errors, Arrays.asList(run.errors.split("\n")).contains("no factory here"));
+		assertEquals(1, run.exitCode);
+	}
+
+	public static class BrokenFactory implements IJGlobalAIFactory {
+		public BrokenFactory() {
+			throw new IllegalStateException("no factory here");
+		}
+
+		public JGlobalAIInterface createJGlobalAI(Object data) {
+			return null;
+		}
+	}
+
 	@Test
 	public void anUnknownJarNameListsThePossibleNames() throws Exception {
 		EngineRun run = run("ai 1 other.jar", "", TST_JAR, HOIJUI_JAR);
