@@ -6,9 +6,11 @@
  * JAIJNI natives that the AIs reach and every constant that JAIConstants reads, and hands the
  * launcher's events to the AIs through JAIJNI.SwigDirector_JGlobalAI_*, as the engine does.
  * It prints one line for each text message an AI sends ("msg TEAM TEXT") and for each order it
- * gives ("order TEAM UNIT COMMAND OPTIONS PARAMS...").
+ * gives ("order TEAM UNIT COMMAND OPTIONS PARAMS..."). It carries out no order: each one stays
+ * in the unit's command queue, so a unit that has had an order is never idle again.
  */
 #include <jni.h>
+#include <limits.h>
 #include <stdint.h>
 #include <stdio.h>
 #include <stdlib.h>
@@ -102,9 +104,10 @@ typedef struct {
 	int id;
 	char name[NAME_LENGTH], humanName[NAME_LENGTH];
 	float metalCost, energyMake, energyUpkeep, metalMake, metalUpkeep, extractsMetal;
-	int canBuild, canmove, idleTime;
+	int canBuild, canmove;
 } Def;
-typedef struct { int id, team, selected, hidden; Def *def; Float3 pos; } Unit;
+/* orders: how many the unit has queued; its address is the unit's CCommandQueue. */
+typedef struct { int id, team, selected, hidden; Def *def; Float3 pos; int orders; } Unit;
 /* Its address is the team's IGlobalAICallback, IAICallback and IAICheats alike. */
 typedef struct { float metal; Float3 start; } Team;
 /* A JGlobalAI made in Java: its director object, and the team it plays (-1 before InitAI). */
@@ -286,6 +289,10 @@ JAIJNI(jint, IAICallback_1GetCurrentFrame)(JNIEnv *env, jclass cls, jlong cb, jo
 JAIJNI(jint, IAICallback_1GiveOrder)(JNIEnv *env, jclass cls, jlong cb, jobject cb_, jint unit,
 		jlong command, jobject command_) {
 	Command *order = PTR(Command, command);
+	Unit *ordered = findUnit(unit);
+	if (ordered != NULL) {
+		ordered->orders++;
+	}
 	printf("order %d %d ", TEAM(cb), unit);
 	if (order->id >= 0 && order->id < NUM_COMMANDS) {
 		printf("%s", commandNames[order->id]);
@@ -309,6 +316,21 @@ JAIJNI(jlong, IAICallback_1GetUnitDef_1_1SWIG_10)(JNIEnv *env, jclass cls, jlong
 
 JAIJNI(jlong, IAICallback_1GetUnitPos)(JNIEnv *env, jclass cls, jlong cb, jobject cb_, jint id) {
 	return unitPos(id);
+}
+
+JAIJNI(jlong, IAICallback_1GetCurrentUnitCommands)(JNIEnv *env, jclass cls, jlong cb, jobject cb_,
+		jint id) {
+	Unit *unit = findUnit(id);
+	return unit != NULL ? ADDRESS(&unit->orders) : 0;
+}
+
+/* The stand-in keeps no command tags, so it sets them no limit. */
+JAIJNI(jint, CCommandQueue_1maxTagValue_1get)(JNIEnv *env, jclass cls) {
+	return INT_MAX;
+}
+
+JAIJNI(jboolean, CCommandQueue_1empty)(JNIEnv *env, jclass cls, jlong queue, jobject queue_) {
+	return *PTR(int, queue) == 0;
 }
 
 JAIJNI(jint, IAICallback_1GetBuildingFacing)(JNIEnv *env, jclass cls, jlong cb, jobject cb_,
@@ -396,7 +418,6 @@ DEF_GETTER(jfloat, metalUpkeep)
 DEF_GETTER(jfloat, extractsMetal)
 DEF_GETTER(jboolean, canBuild)
 DEF_GETTER(jboolean, canmove)
-DEF_GETTER(jint, idleTime)
 
 JAIJNI(jstring, UnitDef_1name_1get)(JNIEnv *env, jclass cls, jlong def, jobject def_) {
 	return (*env)->NewStringUTF(env, PTR(Def, def)->name);
@@ -524,11 +545,10 @@ static int record(const char *line) {
 		teams[team] = value;
 	} else if (!strcmp(kind, "def")) {
 		Def def;
-		read = sscanf(rest, "%d %63s %63s %f %f %f %f %f %f %d %d %d %n", &def.id, def.name,
+		read = sscanf(rest, "%d %63s %63s %f %f %f %f %f %f %d %d %n", &def.id, def.name,
 				def.humanName, &def.metalCost, &def.energyMake, &def.energyUpkeep, &def.metalMake,
-				&def.metalUpkeep, &def.extractsMetal, &def.canBuild, &def.canmove, &def.idleTime,
-				&used);
-		if (!WHOLE(rest, read, 12, used) || numDefs == MAX_DEFS) {
+				&def.metalUpkeep, &def.extractsMetal, &def.canBuild, &def.canmove, &used);
+		if (!WHOLE(rest, read, 11, used) || numDefs == MAX_DEFS) {
 			return 0;
 		}
 		defs[numDefs++] = def;

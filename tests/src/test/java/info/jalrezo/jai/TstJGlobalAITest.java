@@ -14,8 +14,8 @@ public class TstJGlobalAITest {
 	/** Team 1 plays TstJGlobalAI; teams 2 and 3 are its enemies, one of their units hidden. */
 	private static final String WORLD = "map 64 32\n"
 			+ "team 1 1000 100 0 200\n"
-			+ "def 1 commander Commander 2500 25 0 1.5 0 0 1 1 1\n"
-			+ "def 2 tank Light_Tank 150 0 0 0 0 0 0 1 0\n"
+			+ "def 1 commander Commander 2500 25 0 1.5 0 0 1 1\n"
+			+ "def 2 tank Light_Tank 150 0 0 0 0 0 0 1\n"
 			+ "unit 10 1 1 100 0 200 selected\n"
 			+ "unit 11 2 1 120 0 210\n"
 			+ "unit 12 2 1 140 0 190 selected\n"

@@ -46,6 +46,11 @@ public class IAICallback {
     return new float3(JAIJNI.IAICallback_GetUnitPos(swigCPtr, this, unitId), true);
   }
 
+  public CCommandQueue GetCurrentUnitCommands(int unitId) {
+    long cPtr = JAIJNI.IAICallback_GetCurrentUnitCommands(swigCPtr, this, unitId);
+    return (cPtr == 0) ? null : new CCommandQueue(cPtr, false);
+  }
+
   public int GetBuildingFacing(int unitId) {
     return JAIJNI.IAICallback_GetBuildingFacing(swigCPtr, this, unitId);
   }

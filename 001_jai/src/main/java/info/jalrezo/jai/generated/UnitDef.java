@@ -61,10 +61,6 @@ public class UnitDef {
     return JAIJNI.UnitDef_extractsMetal_get(swigCPtr, this);
   }
 
-  public int getIdleTime() {
-    return JAIJNI.UnitDef_idleTime_get(swigCPtr, this);
-  }
-
   public boolean getCanmove() {
     return JAIJNI.UnitDef_canmove_get(swigCPtr, this);
   }

@@ -192,8 +192,8 @@ public class HoijuiJGlobalAI extends DecoyJGlobalAI {
 		int numFriendlies = aiClb.GetFriendlyUnits(friendlyIds);
 		for (int i = 0; i < numFriendlies; i++) {
 			UnitDef unitDef = aiClb.GetUnitDef(friendlyIds[i]);
-			// A building-capable unit with idle time above 0 counts as idle.
-			if (unitDef.getCanBuild() && unitDef.getIdleTime() > 0) {
+			// A building-capable unit with no orders queued counts as idle.
+			if (unitDef.getCanBuild() && aiClb.GetCurrentUnitCommands(friendlyIds[i]).empty()) {
 				idleBuilders.add(friendlyIds[i]);
 			}
 		}

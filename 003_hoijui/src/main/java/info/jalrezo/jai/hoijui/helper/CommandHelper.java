@@ -29,8 +29,8 @@ public class CommandHelper {
 	}
 
 	/**
-	 * Coordinates are clamped to at most map size times 8, e.g. 512 on a 64-wide map, and x and y
-	 * are raised to at least 0. Parameters go in as x, y, z, then paramId only if at least 0, then
+	 * Coordinates are clamped to at most map size times 8, e.g. 512 on a 64-wide map, and x, y and
+	 * z are raised to at least 0. Parameters go in as x, y, z, then paramId only if at least 0, then
 	 * radius only if above 0. Passing -1 leaves either out.
 	 */
 	private Command makePosCommand(int commandId, final float3 pos, final float radius, int paramId) {
@@ -48,6 +48,9 @@ public class CommandHelper {
 		}
 		if(y < 0) {
 			y = 0;
+		}
+		if(z < 0) {
+			z = 0;
 		}
 		Command c = new Command();
 		c.setId(commandId);

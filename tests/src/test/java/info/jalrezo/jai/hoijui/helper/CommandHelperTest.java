@@ -14,8 +14,8 @@ public class CommandHelperTest {
 
 	/** Positions run to 512 on this map; unit 10 of team 1 gets the orders. */
 	private static final String WORLD = "map 64 64\n"
-			+ "def 0 nothing Nothing 0 0 0 0 0 0 0 0 0\n"
-			+ "def 3 plant Plant 790 0 0 0 0 0 1 0 0\n"
+			+ "def 0 nothing Nothing 0 0 0 0 0 0 0 0\n"
+			+ "def 3 plant Plant 790 0 0 0 0 0 1 0\n"
 			+ "unit 10 3 1 100 0 100\n"
 			+ "ai 1 orders.jar\n";
 
