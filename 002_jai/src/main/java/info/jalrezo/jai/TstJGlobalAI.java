@@ -27,9 +27,9 @@ public class TstJGlobalAI extends DecoyJGlobalAI {
 	}
 
 	@Override
-	public void InitAI(IGlobalAICallback callback, int skirmishAIId) {
+	public void InitAI(IGlobalAICallback callback, int team) {
 		// Keep the base call; this override only adds a trace line.
-		super.InitAI(callback, skirmishAIId);
+		super.InitAI(callback, team);
 		log.trace("InitAI() called!");
 	}
 
@@ -43,17 +43,17 @@ public class TstJGlobalAI extends DecoyJGlobalAI {
 		if (msg.equals("1")) {
 			listFriendlyUnits();
 		} else if (msg.equals("2")) {
-			do2();
+			sayStartPos();
 		} else if (msg.equals("3")) {
-			do3();
+			listSelectedUnits();
 		} else if (msg.equals("4")) {
-			do4();
+			listUnitDefs();
 		} else if (msg.equals("5")) {
-			do5();
+			attackEnemies();
 		} else if (msg.equals("6")) {
-			do6();
+			toggleMoveToRandomAfterCreation();
 		} else if (msg.equals("7")) {
-			do7();
+			attackEnemiesCheating();
 		}
 	}
 
@@ -76,7 +76,7 @@ public class TstJGlobalAI extends DecoyJGlobalAI {
 		log.trace("Done listing friendly units.");
 	}
 
-	private void do2() {
+	private void sayStartPos() {
 		log.trace("Doing 2...");
 		log.trace("Start-Position");
 		float3 startPos = callback.GetAICallback().GetStartPos();
@@ -87,7 +87,7 @@ public class TstJGlobalAI extends DecoyJGlobalAI {
 		log.trace("2 Done.");
 	}
 
-	private void do3() {
+	private void listSelectedUnits() {
 		log.trace("Doing 3...");
 		log.trace("Listing Selected Units");
 		// Each slot is set to -2 beforehand. The loop below lists every slot that is no longer -2,
@@ -111,7 +111,7 @@ public class TstJGlobalAI extends DecoyJGlobalAI {
 		log.trace("3 Done.");
 	}
 
-	private void do4() {
+	private void listUnitDefs() {
 		log.trace("Doing 4...");
 		log.trace("Listing UnitDefs");
 
@@ -139,7 +139,7 @@ public class TstJGlobalAI extends DecoyJGlobalAI {
 		log.trace("4 Done.");
 	}
 
-	private void do5() {
+	private void attackEnemies() {
 		log.trace("Doing 5...");
 
 		log.trace("ATTACK!");
@@ -175,7 +175,7 @@ public class TstJGlobalAI extends DecoyJGlobalAI {
 	 */
 	private boolean moveToRandomAfterCreation = false;
 
-	private void do6() {
+	private void toggleMoveToRandomAfterCreation() {
 		moveToRandomAfterCreation = !moveToRandomAfterCreation;
 		callback.GetAICallback().SendTextMsg("Units moving to random position after creation: " + moveToRandomAfterCreation, 0);
 	}
@@ -215,7 +215,7 @@ public class TstJGlobalAI extends DecoyJGlobalAI {
 		log.trace("moveUnitToRandomPos Done.");
 	}
 
-	private void do7() {
+	private void attackEnemiesCheating() {
 		log.trace("Doing 7...");
 
 		log.trace("ATTACK ChEaT!");
