@@ -15,8 +15,8 @@ public class CommandHelper {
 	private IAICallback aiClb;
 	private int unit;
 
-	public CommandHelper(IGlobalAICallback globalAI, int unit) {
-		aiClb = globalAI.GetAICallback();
+	public CommandHelper(IGlobalAICallback callback, int unit) {
+		aiClb = callback.GetAICallback();
 		this.unit = unit;
 	}
 
@@ -159,14 +159,14 @@ public class CommandHelper {
 	 * because &= does not short-circuit. The result is true only if both were issued.
 	 */
 	public boolean upgrade(int unit, UnitDef upgrade) {
-		int faceing = aiClb.GetBuildingFacing(unit);
+		int facing = aiClb.GetBuildingFacing(unit);
 		float3 pos = aiClb.GetUnitPos(unit);
 		pos = new float3(pos.getX() + 60, pos.getY() + 0, pos.getZ() + 60);
-		int buildContract = 2;
-		float3 buildSite = aiClb.ClosestBuildSite(upgrade, pos, 60, buildContract, faceing);
+		int minDist = 2;
+		float3 buildSite = aiClb.ClosestBuildSite(upgrade, pos, 60, minDist, facing);
 		boolean result = true;
 		result &= reclaim(unit);
-		result &= buildShift(buildSite, upgrade, faceing);
+		result &= buildShift(buildSite, upgrade, facing);
 		return result;
 	}
 
