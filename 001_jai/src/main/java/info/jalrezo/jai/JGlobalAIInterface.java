@@ -11,58 +11,58 @@ import info.jalrezo.jai.generated.float3;
 public abstract class JGlobalAIInterface extends JGlobalAI {
 
 	@Override
-	public abstract void InitAI(IGlobalAICallback arg0, int arg1);
+	public abstract void InitAI(IGlobalAICallback callback, int teamId);
 
 	@Override
-	public abstract void UnitCreated(int arg0);
+	public abstract void UnitCreated(int unit);
 
 	@Override
-	public abstract void UnitFinished(int arg0);
+	public abstract void UnitFinished(int unit);
 
 	@Override
-	public abstract void UnitDestroyed(int arg0, int arg1);
+	public abstract void UnitDestroyed(int unit, int attacker);
 
 	@Override
-	public abstract void EnemyEnterLOS(int arg0);
+	public abstract void EnemyEnterLOS(int enemy);
 
 	@Override
-	public abstract void EnemyLeaveLOS(int arg0);
+	public abstract void EnemyLeaveLOS(int enemy);
 
 	@Override
-	public abstract void EnemyEnterRadar(int arg0);
+	public abstract void EnemyEnterRadar(int enemy);
 
 	@Override
-	public abstract void EnemyLeaveRadar(int arg0);
+	public abstract void EnemyLeaveRadar(int enemy);
 
 	@Override
-	public abstract void EnemyDamaged(int arg0, int arg1, float arg2, float3 arg3);
+	public abstract void EnemyDamaged(int damaged, int attacker, float damage, float3 dir);
 
 	@Override
-	public abstract void EnemyDestroyed(int arg0, int arg1);
+	public abstract void EnemyDestroyed(int enemy, int attacker);
 
 	@Override
-	public abstract void UnitIdle(int arg0);
+	public abstract void UnitIdle(int unit);
 
 	@Override
-	public abstract void GotChatMsg(String arg0, int arg1);
+	public abstract void GotChatMsg(String msg, int player);
 
 	@Override
-	public abstract void UnitDamaged(int arg0, int arg1, float arg2, float3 arg3);
+	public abstract void UnitDamaged(int damaged, int attacker, float damage, float3 dir);
 
 	@Override
-	public abstract void UnitMoveFailed(int arg0);
+	public abstract void UnitMoveFailed(int unit);
 
 	@Override
-	public abstract int HandleEvent(int arg0, String arg1);
+	public abstract int HandleEvent(int eventId, String data);
 
 	@Override
 	public abstract void Update();
 
 	@Override
-	public abstract void Load(IGlobalAICallback arg0, String arg1);
+	public abstract void Load(IGlobalAICallback clb, String filename);
 
 	@Override
-	public abstract void Save(String arg0);
+	public abstract void Save(String filename);
 
 	public abstract void destroy();
 
